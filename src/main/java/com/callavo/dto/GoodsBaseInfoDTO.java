@@ -2,8 +2,10 @@ package com.callavo.dto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
 @ApiModel(value = "基本商品信息")
+@Data
 public class GoodsBaseInfoDTO {
     @ApiModelProperty(value = "商品ID")
     private Long goodsId;

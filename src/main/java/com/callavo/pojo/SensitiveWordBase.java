@@ -1,0 +1,8 @@
+package com.callavo.pojo;
+
+/**
+ * 敏感词
+ */
+public class SensitiveWordBase {
+
+}
