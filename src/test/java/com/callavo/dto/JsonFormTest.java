@@ -123,6 +123,7 @@ class JsonFormTest {
         assertEquals(1, json.get("qrcodeFormat").asInt());
         assertEquals(7, json.get("goodsInfo").get("goodsId").asLong());
         assertEquals("茶叶", json.get("goodsInfo").get("goodsName").asText());
+        assertEquals(goods, mapper.readValue("{\"goodsId\":7,\"goodsName\":\"茶叶\"}", GoodsBaseInfoDTO.class));
 
         UserBaseInfo user = new UserBaseInfo();
         user.setNickname("小明");
