@@ -227,7 +227,7 @@ public class GoodsSaleInfoDTO {
         final GoodsSaleInfoDTO other = (GoodsSaleInfoDTO) o;
         // Asks the other object's canEqual as well, so a subclass that overrides canEqual can
         // refuse. This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsId = this.getGoodsId();
         final Object other$goodsId = other.getGoodsId();
         if (this$goodsId == null ? other$goodsId != null : !this$goodsId.equals(other$goodsId)) return false;

@@ -46,7 +46,7 @@ public class QRCodeDTO {
         if (o == this) return true;
         if (!(o instanceof QRCodeDTO)) return false;
         final QRCodeDTO other = (QRCodeDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QRCodeFormat = this.getQRCodeFormat();
         final Object other$QRCodeFormat = other.getQRCodeFormat();
         if (this$QRCodeFormat == null ? other$QRCodeFormat != null : !this$QRCodeFormat.equals(other$QRCodeFormat))

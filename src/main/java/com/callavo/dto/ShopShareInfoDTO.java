@@ -28,7 +28,7 @@ public class ShopShareInfoDTO extends QRCodeDTO {
         if (o == this) return true;
         if (!(o instanceof ShopShareInfoDTO)) return false;
         final ShopShareInfoDTO other = (ShopShareInfoDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopInfo = this.getShopInfo();
         final Object other$shopInfo = other.getShopInfo();
         if (this$shopInfo == null ? other$shopInfo != null : !this$shopInfo.equals(other$shopInfo)) return false;

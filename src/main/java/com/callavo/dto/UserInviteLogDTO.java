@@ -105,7 +105,7 @@ public class UserInviteLogDTO extends UserInviteLogBase {
         if (o == this) return true;
         if (!(o instanceof UserInviteLogDTO)) return false;
         final UserInviteLogDTO other = (UserInviteLogDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userRole = this.getUserRole();
         final Object other$userRole = other.getUserRole();
         if (this$userRole == null ? other$userRole != null : !this$userRole.equals(other$userRole)) return false;

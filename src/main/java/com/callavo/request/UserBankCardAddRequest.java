@@ -53,7 +53,7 @@ public class UserBankCardAddRequest {
         if (o == this) return true;
         if (!(o instanceof UserBankCardAddRequest)) return false;
         final UserBankCardAddRequest other = (UserBankCardAddRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bankCardNo = this.getBankCardNo();
         final Object other$bankCardNo = other.getBankCardNo();
         if (this$bankCardNo == null ? other$bankCardNo != null : !this$bankCardNo.equals(other$bankCardNo)) return false;

@@ -60,7 +60,7 @@ public class UserInviteLogAddRequest {
         if (o == this) return true;
         if (!(o instanceof UserInviteLogAddRequest)) return false;
         final UserInviteLogAddRequest other = (UserInviteLogAddRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inviterUserId = this.getInviterUserId();
         final Object other$inviterUserId = other.getInviterUserId();
         if (this$inviterUserId == null ? other$inviterUserId != null : !this$inviterUserId.equals(other$inviterUserId))

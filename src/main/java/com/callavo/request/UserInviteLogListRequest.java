@@ -62,7 +62,7 @@ public class UserInviteLogListRequest extends BaseListRequest {
         if (o == this) return true;
         if (!(o instanceof UserInviteLogListRequest)) return false;
         final UserInviteLogListRequest other = (UserInviteLogListRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inviterUserId = this.getInviterUserId();
         final Object other$inviterUserId = other.getInviterUserId();
         if (this$inviterUserId == null ? other$inviterUserId != null : !this$inviterUserId.equals(other$inviterUserId))

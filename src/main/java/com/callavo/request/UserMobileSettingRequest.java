@@ -43,7 +43,7 @@ public class UserMobileSettingRequest {
         if (o == this) return true;
         if (!(o instanceof UserMobileSettingRequest)) return false;
         final UserMobileSettingRequest other = (UserMobileSettingRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$encryptedMobileData = this.getEncryptedMobileData();
         final Object other$encryptedMobileData = other.getEncryptedMobileData();
         if (this$encryptedMobileData == null ? other$encryptedMobileData != null : !this$encryptedMobileData.equals(other$encryptedMobileData))

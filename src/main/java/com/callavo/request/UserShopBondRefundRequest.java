@@ -44,7 +44,7 @@ public class UserShopBondRefundRequest {
         if (o == this) return true;
         if (!(o instanceof UserShopBondRefundRequest)) return false;
         final UserShopBondRefundRequest other = (UserShopBondRefundRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

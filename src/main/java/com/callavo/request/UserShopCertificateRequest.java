@@ -75,7 +75,7 @@ public class UserShopCertificateRequest {
         if (o == this) return true;
         if (!(o instanceof UserShopCertificateRequest)) return false;
         final UserShopCertificateRequest other = (UserShopCertificateRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$certificateType = this.getCertificateType();
         final Object other$certificateType = other.getCertificateType();
         if (this$certificateType == null ? other$certificateType != null : !this$certificateType.equals(other$certificateType))

@@ -25,7 +25,7 @@ public class UserShopUpdateHeaderRequest {
         if (o == this) return true;
         if (!(o instanceof UserShopUpdateHeaderRequest)) return false;
         final UserShopUpdateHeaderRequest other = (UserShopUpdateHeaderRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopHeaderImg = this.getShopHeaderImg();
         final Object other$shopHeaderImg = other.getShopHeaderImg();
         if (this$shopHeaderImg == null ? other$shopHeaderImg != null : !this$shopHeaderImg.equals(other$shopHeaderImg))

@@ -25,7 +25,7 @@ public class UserShopUpdateNameRequest  {
         if (o == this) return true;
         if (!(o instanceof UserShopUpdateNameRequest)) return false;
         final UserShopUpdateNameRequest other = (UserShopUpdateNameRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopName = this.getShopName();
         final Object other$shopName = other.getShopName();
         if (this$shopName == null ? other$shopName != null : !this$shopName.equals(other$shopName)) return false;
