@@ -51,8 +51,7 @@ public class QueryPageHelper {
 		Integer count = Integer.valueOf(totals.get(0) + "");
 		// PageRequest is zero-based, so pageNo 1 becomes page 0; for example, pageNo 3 with
 		// pageSize 20 starts at offset 40.
-		Page<T> retPage = new PageImpl<T>(retList, new PageRequest(pageNo - 1, pageSize), count);
-		return retPage;
+		return new PageImpl<T>(retList, new PageRequest(pageNo - 1, pageSize), count);
 	}
 
 	/**
@@ -90,8 +89,7 @@ public class QueryPageHelper {
 		} else {
 			retList =  new ArrayList<>();
 		}
-		Page<T> retPage = new PageImpl<T>(retList, new PageRequest(pageNo - 1, pageSize), count);
-		return retPage;
+		return new PageImpl<T>(retList, new PageRequest(pageNo - 1, pageSize), count);
 	}
 	
 
@@ -113,8 +111,7 @@ public class QueryPageHelper {
 	public static <T> List<T> sqlQuery(EntityManager entityManager, String sql, List<Object> param, Class<T> clazz) {
 		Query query = entityManager.createNativeQuery(sql, clazz);
 		setParam(query, param);
-		List<T> retList = query.getResultList();
-		return retList;
+		return query.getResultList();
 	}
 
 
